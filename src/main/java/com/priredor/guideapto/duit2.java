@@ -14,7 +14,7 @@ public class duit2 extends AppCompatActivity {
         setContentView(R.layout.activity_duit2);
         // setContentView must run before this lookup; if activity_duit2 has no view with id
         // button200, findViewById returns null and the next line throws.
-        Button btn2 = (Button)findViewById(R.id.button200);
+        Button btn2 = findViewById(R.id.button200);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class duit3 extends AppCompatActivity {
         setContentView(R.layout.activity_duit3);
         // Runs after setContentView because button300 is looked up in activity_duit3; a missing id
         // gives null and a crash on the next line.
-        Button btn2 = (Button)findViewById(R.id.button300);
+        Button btn2 = findViewById(R.id.button300);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

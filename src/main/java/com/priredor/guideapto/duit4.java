@@ -15,7 +15,7 @@ public class duit4 extends AppCompatActivity {
 
         // The id is button500, not button400; it must exist in activity_duit4, or this returns
         // null and setOnClickListener throws.
-        Button btn2=(Button)findViewById(R.id.button500);
+        Button btn2 = findViewById(R.id.button500);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
