@@ -18,9 +18,9 @@ public class duit2 extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent in1 = new Intent(duit2.this,ly2.class);
+                Intent intent = new Intent(duit2.this,ly2.class);
                 // This activity is not finished, so pressing back from ly2 returns here.
-                startActivity(in1);
+                startActivity(intent);
             }
         });
     }

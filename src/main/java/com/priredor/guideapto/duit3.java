@@ -19,9 +19,9 @@ public class duit3 extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent in1 = new Intent(duit3.this,ly3.class);
+                Intent intent = new Intent(duit3.this,ly3.class);
                 // Each tap starts a new ly3 on top of this one.
-                startActivity(in1);
+                startActivity(intent);
             }
         });
     }

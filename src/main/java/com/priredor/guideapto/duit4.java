@@ -19,9 +19,9 @@ public class duit4 extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent in1 = new Intent(duit4.this,ly4.class);
+                Intent intent = new Intent(duit4.this,ly4.class);
                 // This screen stays on the back stack beneath ly4.
-                startActivity(in1);
+                startActivity(intent);
             }
         });
     }
