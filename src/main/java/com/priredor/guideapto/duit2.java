@@ -14,8 +14,8 @@ public class duit2 extends AppCompatActivity {
         setContentView(R.layout.activity_duit2);
         // setContentView must run before this lookup; if activity_duit2 has no view with id
         // button200, findViewById returns null and the next line throws.
-        Button btn2 = findViewById(R.id.button200);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        Button button = findViewById(R.id.button200);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(duit2.this,ly2.class);

@@ -15,8 +15,8 @@ public class duit3 extends AppCompatActivity {
         setContentView(R.layout.activity_duit3);
         // Runs after setContentView because button300 is looked up in activity_duit3; a missing id
         // gives null and a crash on the next line.
-        Button btn2 = findViewById(R.id.button300);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        Button button = findViewById(R.id.button300);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(duit3.this,ly3.class);

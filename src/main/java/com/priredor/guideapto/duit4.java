@@ -15,8 +15,8 @@ public class duit4 extends AppCompatActivity {
 
         // The id is button500, not button400; it must exist in activity_duit4, or this returns
         // null and setOnClickListener throws.
-        Button btn2 = findViewById(R.id.button500);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        Button button = findViewById(R.id.button500);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(duit4.this,ly4.class);
